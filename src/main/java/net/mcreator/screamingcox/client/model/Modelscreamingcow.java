@@ -1,0 +1,23 @@
+package net.mcreator.screamingcox.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelscreamingcow<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("screaming_cox", "modelscreamingcow"), "main");
+	public Modelscreamingcow(ModelPart root) 
+	{
+	}
+
+	public static LayerDefinition createBodyLayer() 
+	{
+		// Missing art: a blank, empty mesh.
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
+	}
+
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+
+public abstract class MobRenderer<T, M> {
+	public final float shadowRadius;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.shadowRadius = shadowRadius; }
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, SpawnPredicate> PREDICATES = new HashMap<>();
+	public static <T> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
+	public enum Type {
+		ON_GROUND
+	}
+	public interface SpawnPredicate<T> {
+		boolean test(EntityType<T> type, Level level, Object reason, BlockPos pos, Random random);
+	}
+}

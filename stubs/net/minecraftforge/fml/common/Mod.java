@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
