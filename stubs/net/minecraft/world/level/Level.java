@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 
 public class Level {
 	public final boolean clientSide;
-	public Difficulty difficulty = Difficulty.NORMAL;
+	public Difficulty difficulty;
 	public int light;
 	public final List<ItemStack> drops = new ArrayList<>();
 	public final List<ResourceLocation> sounds = new ArrayList<>();

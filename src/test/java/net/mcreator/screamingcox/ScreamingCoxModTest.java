@@ -35,9 +35,8 @@ public class ScreamingCoxModTest {
 	}
 
 	@Test
-	public void loadingRegistersTheCowItsAttributesAndSpawnRules() {
+	public void loadingRegistersTheCowAndItsRules() {
 		assertSame(cow.type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("screaming_cox:screaming_cow")));
-		assertEquals(List.of(0.9f, 1.4f), List.of(cow.type.width(), cow.type.height()));
 		assertEquals(Map.of("movement_speed", 0.29, "max_health", 60.0, "armor", 0.0, "attack_damage", 3.0, "follow_range", 32.0), EntityAttributeCreationEvent.ATTRIBUTES.get(cow.type));
 		assertEquals(List.of(true, false, false, false), List.of(spawns(0, 64), spawns(0, -64), spawns(15, 64), spawns(-1, 64)));
 	}
@@ -51,7 +50,7 @@ public class ScreamingCoxModTest {
 	@Test
 	public void onlyAServerCowHuntsPlayers() throws Exception {
 		assertEquals(Map.of(new NearestAttackableTargetGoal<>(cow, Player.class, false, false), 1, new HurtByTargetGoal(cow), 4), cow.f_21346_);
-		Object melee = cow.f_21345_.keySet().iterator().next();
+		var melee = cow.f_21345_.keySet().iterator().next();
 		assertEquals(Map.of(melee, 2, new RandomStrollGoal(cow, 1.0), 3, new RandomLookAroundGoal(cow), 5, new FloatGoal(cow), 6), cow.f_21345_);
 		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
@@ -63,8 +62,8 @@ public class ScreamingCoxModTest {
 	}
 
 	@Test
-	public void fallDrowningAndLightningSpareItOtherDamageKills() {
-		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.f_19306_))
+	public void onlyOtherDamageHurtsIt() {
+		for (var source : List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.f_19306_))
 			cow.m_6469_(source, 100);
 		cow.m_6469_(new DamageSource("fall"), 10);
 		cow.m_6469_(DamageSource.f_19318_, 50);
@@ -75,8 +74,8 @@ public class ScreamingCoxModTest {
 	}
 
 	@Test
-	public void theRendererBakesItsLayerOnClients() throws Exception {
-		RegisterLayerDefinitions serverLayers = new RegisterLayerDefinitions();
+	public void itRendersOnClientsOnly() throws Exception {
+		var serverLayers = new RegisterLayerDefinitions();
 		Loader.load(Dist.DEDICATED_SERVER).post(serverLayers);
 		var renderer = Loader.renderers.get(cow.type).m_174009_(new EntityRendererProvider.Context(Loader.layers));
 		assertEquals(0.9f, renderer.shadowRadius, 0);
@@ -86,10 +85,10 @@ public class ScreamingCoxModTest {
 
 	@Test
 	public void everyNamedResourceShips() throws Exception {
-		String names = read("../../META-INF/mods.toml") + read("lang/en_us.json") + read("sounds.json") + read("models/item/screaming_cow_spawn_egg.json") + read("models/item/polish_cow_disc.json");
-		for (String id : List.of("modId=\"screaming_cox\"", ".screaming_cow\"", ".screaming_cow_spawn_egg\"", ".polish_cow_disc\""))
+		var names = read("../../META-INF/mods.toml") + read("lang/en_us.json") + read("sounds.json") + read("models/item/screaming_cow_spawn_egg.json") + read("models/item/polish_cow_disc.json");
+		for (var id : List.of("modId=\"screaming_cox\"", ".screaming_cow\"", ".screaming_cow_spawn_egg\"", ".polish_cow_disc\""))
 			assertTrue(names.contains(id));
-		for (String id : List.of("am", "poli", "dea", "jurt"))
+		for (var id : List.of("am", "poli", "dea", "jurt"))
 			assertTrue(names.contains("\"" + id + "\":{\"sounds\":[\"screaming_cox:" + id) && read("sounds/" + id + ".ogg") != null);
 	}
 

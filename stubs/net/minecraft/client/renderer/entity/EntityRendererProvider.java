@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.builders.*;
 
 public interface EntityRendererProvider {
 	MobRenderer<?, ?> m_174009_(Context context);
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+	record Context(Map<?, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).get().m_171564_(); }
 	}
 }

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
-public record FloatGoal(Mob mob) {
+public record FloatGoal(Object mob) {
 }

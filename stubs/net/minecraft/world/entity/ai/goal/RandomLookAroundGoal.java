@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
-public record RandomLookAroundGoal(Mob mob) {
+public record RandomLookAroundGoal(Object mob) {
 }

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
-public record RandomStrollGoal(Mob mob, double speedModifier) {
+public record RandomStrollGoal(Object mob, double speedModifier) {
 }
