@@ -43,7 +43,6 @@ public class Loader {
 	public static Object spawnFromTheEgg(Level level) {
 		return ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("screaming_cox:screaming_cow_spawn_egg"))).type.get().m_20615_(level);
 	}
-
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		Level level = new Level(false);
