@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelscreamingcow<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("screaming_cox", "modelscreamingcow"), "main");
+
 	public Modelscreamingcow(ModelPart root) 
 	{
 	}
