@@ -1,7 +1,6 @@
 package net.mcreator.screamingcox.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class PolishCowDiscItem extends RecordItem {
 		// Comparator signal 15; the sound is fetched lazily through a supplier, and 100 ticks
 		// means five seconds.
 		super(15, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("screaming_cox:poli"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("screaming_cox:poli"));
 		}, (new Item.Properties().m_41491_(null).m_41497_(Rarity.UNCOMMON)), 100);
 	}
 
