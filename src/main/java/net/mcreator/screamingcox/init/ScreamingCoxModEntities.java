@@ -22,7 +22,7 @@ public class ScreamingCoxModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder runs inside the supplier, so the type is created when the registry fires and
 		// takes its key as its name.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	
 	@SubscribeEvent
